@@ -15,14 +15,14 @@ public class QuizTest {
     @Test
     public void falscheKarteKommtNachDenAnderenWieder(){
         Quiz quiz = new Quiz();
-        assertEquals("Richtig!", quiz.werteAntwortAus("8"));
-        assertEquals("Merkur", quiz.getAktuelleAntwort());
-        assertEquals("Falsch, richtig wäre: Merkur", quiz.werteAntwortAus("merkur"));
+        assertEquals("Falsch, richtig wäre: 8", quiz.werteAntwortAus("acht"));
+        assertEquals("Wie heißt der sonnennächste Planet?", quiz.getAktuelleFrage());
+        assertEquals("Richtig!", quiz.werteAntwortAus("Merkur"));
         assertEquals("Pluto", quiz.getAktuelleAntwort());
         assertEquals("Richtig!", quiz.werteAntwortAus("Pluto"));
         assertTrue(quiz.naechsteFrage());
-        assertEquals("Wie heißt der sonnennächste Planet?", quiz.getAktuelleFrage());
-        assertEquals("Richtig!", quiz.werteAntwortAus("Merkur"));
+        assertEquals("Wie viele Planeten gibt es?", quiz.getAktuelleFrage());
+        assertEquals("Richtig!", quiz.werteAntwortAus("8"));
         assertFalse(quiz.naechsteFrage());
     }
 
