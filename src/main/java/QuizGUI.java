@@ -55,6 +55,11 @@ public class QuizGUI extends Applet
         // The button label doubles as state: "Ueberpruefe" evaluates the answer, and "Naechste
         // Frage" shows the next question.
         if(b1.getLabel().equals("Ueberpruefe")){
+            // Ohne Karte gibt es nichts auszuwerten.
+            if (!quiz.naechsteFrage())
+            {
+              return;
+            }
             //hier muss die Auswertung stehen
             l2.setText(quiz.werteAntwortAus(t1.getText()));
             b1.setLabel("Naechste Frage");

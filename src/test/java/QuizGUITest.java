@@ -63,5 +63,9 @@ public class QuizGUITest {
         drueckeKnopf();
         assertEquals("", gui.l1.getText());
         assertEquals("Ueberpruefe", gui.b1.getLabel());
+        // Ohne Karte wird nichts mehr ausgewertet.
+        antworte("8");
+        assertEquals("Richtig!", gui.l2.getText());
+        assertEquals("Ueberpruefe", gui.b1.getLabel());
     }
 }
