@@ -27,45 +27,45 @@ public class QuizGUITest {
     }
 
     void antworte(String antwort){
-        gui.t1.setText(antwort);
+        gui.antwortFeld.setText(antwort);
         drueckeKnopf();
     }
 
     void drueckeKnopf(){
-        gui.actionPerformed(new ActionEvent(gui.b1, ActionEvent.ACTION_PERFORMED, gui.b1.getLabel()));
+        gui.actionPerformed(new ActionEvent(gui.knopf, ActionEvent.ACTION_PERFORMED, gui.knopf.getLabel()));
     }
 
     @Test
     public void fensterZeigtErsteFrage(){
         assertEquals("Quiz", fenster.getTitle());
-        assertEquals("Wie viele Planeten gibt es?", gui.l1.getText());
-        assertEquals("", gui.t1.getText());
-        assertEquals("Ueberpruefe", gui.b1.getLabel());
+        assertEquals("Wie viele Planeten gibt es?", gui.frageAnzeige.getText());
+        assertEquals("", gui.antwortFeld.getText());
+        assertEquals("Ueberpruefe", gui.knopf.getLabel());
     }
 
     @Test
     public void pruefenUndNaechsteFrage(){
         antworte("8");
-        assertEquals("Richtig!", gui.l2.getText());
-        assertEquals("Naechste Frage", gui.b1.getLabel());
-        assertEquals("", gui.t1.getText());
-        assertEquals("", gui.l1.getText());
+        assertEquals("Richtig!", gui.auswertungAnzeige.getText());
+        assertEquals("Naechste Frage", gui.knopf.getLabel());
+        assertEquals("", gui.antwortFeld.getText());
+        assertEquals("", gui.frageAnzeige.getText());
         drueckeKnopf();
-        assertEquals("Wie heißt der sonnennächste Planet?", gui.l1.getText());
-        assertEquals("Ueberpruefe", gui.b1.getLabel());
+        assertEquals("Wie heißt der sonnennächste Planet?", gui.frageAnzeige.getText());
+        assertEquals("Ueberpruefe", gui.knopf.getLabel());
         antworte("");
-        assertEquals("Falsch, richtig wäre: Merkur", gui.l2.getText());
+        assertEquals("Falsch, richtig wäre: Merkur", gui.auswertungAnzeige.getText());
         drueckeKnopf();
         antworte("Pluto");
         drueckeKnopf();
-        assertEquals("Wie heißt der sonnennächste Planet?", gui.l1.getText());
+        assertEquals("Wie heißt der sonnennächste Planet?", gui.frageAnzeige.getText());
         antworte("Merkur");
         drueckeKnopf();
-        assertEquals("", gui.l1.getText());
-        assertEquals("Ueberpruefe", gui.b1.getLabel());
+        assertEquals("", gui.frageAnzeige.getText());
+        assertEquals("Ueberpruefe", gui.knopf.getLabel());
         // Ohne Karte wird nichts mehr ausgewertet.
         antworte("8");
-        assertEquals("Richtig!", gui.l2.getText());
-        assertEquals("Ueberpruefe", gui.b1.getLabel());
+        assertEquals("Richtig!", gui.auswertungAnzeige.getText());
+        assertEquals("Ueberpruefe", gui.knopf.getLabel());
     }
 }
