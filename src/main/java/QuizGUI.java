@@ -60,7 +60,6 @@ public class QuizGUI extends Applet
             {
               return;
             }
-            //hier muss die Auswertung stehen
             auswertungAnzeige.setText(quiz.werteAntwortAus(antwortFeld.getText()));
             knopf.setLabel("Naechste Frage");
             antwortFeld.setText("");
