@@ -11,7 +11,7 @@ public class Quiz {
       gibNeueFrageEin("Wie viele Planeten gibt es?", "8");
       gibNeueFrageEin("Wie heißt der sonnennächste Planet?", "Merkur");
       gibNeueFrageEin(
-            "Wie heißt der Himmelskörper, der seit 2006 kein " + "Planet mehr ist?",
+            "Wie heißt der Himmelskörper, der seit 2006 kein Planet mehr ist?",
             "Pluto");
       // Starts the quiz at the first card, since each append left the pointer on the second to
       // last one.
